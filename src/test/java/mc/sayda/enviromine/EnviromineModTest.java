@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// One test a job of ../shared/JOBS.md, over the mod as the example loads it the way Forge does
+// The mod as the example loads it the way Forge does: its registries and creative tab
 public class EnviromineModTest {
 	private static final List<String> BLOCKS = List.of("vent_intake", "vent_pipe", "vent", "hot_coal_ore", "burning_coal_ore", "deepslate_hot_coal_ore", "deepslate_burning_coal_ore");
 	private static CreativeModeTabEvent.Register tabs;
